@@ -20,7 +20,7 @@ public class gamemode implements Listener {
 		if (!p.isOp()) {
 			p.setGameMode(GameMode.SURVIVAL);
 			e.setCancelled(true);
-	        Bukkit.getServer().broadcastMessage(" §6[§eNoClient§6] §6" + p.getName() + "§eest à vérifier.");
+	        Bukkit.getServer().broadcastMessage(" §6[§eNoClient§6] §6" + p.getName() + "§e est à vérifier.");
 		}
 	}
 }
