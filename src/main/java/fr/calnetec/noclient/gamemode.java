@@ -8,6 +8,7 @@ import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerGameModeChangeEvent;
 
 public class gamemode implements Listener {
+	boolean forcing;
 	
 	public gamemode(Main plugin) {
 	}
@@ -15,10 +16,12 @@ public class gamemode implements Listener {
 	@EventHandler
 	public void OnGamemode(PlayerGameModeChangeEvent e) {
 		Player p = e.getPlayer();
-		// Any game mode change for a non-op is cancelled, and the player's name is broadcast to
+		// Any game mode change a non-op asks for is cancelled, and the player's name is broadcast to
 		// everyone online.
-		if (!p.isOp()) {
+		if (!p.isOp() && !forcing) {
+			forcing = true;
 			p.setGameMode(GameMode.SURVIVAL);
+			forcing = false;
 			e.setCancelled(true);
 	        Bukkit.getServer().broadcastMessage(" §6[§eNoClient§6] §6" + p.getName() + "§e est à vérifier.");
 		}

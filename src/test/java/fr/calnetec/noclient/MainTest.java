@@ -11,15 +11,21 @@ public class MainTest {
 		var f = (fly) l.get(0);
 		var g = (gamemode) l.get(1);
 		for (var op : new boolean[] { true, false }) {
-			var p = new Player();
+			var p = new Player() {
+				public void setGameMode(GameMode m) {
+					var e = new PlayerGameModeChangeEvent();
+					e.player = this;
+					g.OnGamemode(e);
+					if (!e.cancelled) gameMode = m;
+				}
+			};
 			p.name = "Steve";
 			p.op = op;
 			var t = new PlayerToggleFlightEvent();
-			var c = new PlayerGameModeChangeEvent();
-			t.player = c.player = p;
+			t.player = p;
 			f.onFly(t);
-			g.OnGamemode(c);
-			assert t.cancelled != op && c.cancelled != op && p.sprinting == op && (p.gameMode == GameMode.SURVIVAL) != op && (Bukkit.broadcast == null) == op;
+			p.setGameMode(GameMode.CREATIVE);
+			assert t.cancelled != op && p.sprinting == op && (p.gameMode == GameMode.SURVIVAL) != op && (Bukkit.broadcast == null) == op;
 		}
 		assert Bukkit.broadcast.equals(" §6[§eNoClient§6] §6Steve§e est à vérifier.");
 	}
